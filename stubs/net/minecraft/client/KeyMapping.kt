@@ -1,9 +1,8 @@
-// Stand-in for the game's key mapping (Minecraft); key is rebound as the Controls screen does.
+// Stand-in for Minecraft's key mapping: letter key codes are their characters, as in GLFW.
 package net.minecraft.client
 
 import net.minecraft.network.chat.Component
 
-class KeyMapping(val name: String, var key: Int, val category: String) {
-    // Letter key codes are their characters, as in GLFW.
+class KeyMapping(val name: String, var key: Int, category: String) {
     val translatedKeyMessage get() = Component(key.toChar().toString())
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's client (Minecraft): only its font.
+// Stand-in for Minecraft's client: only its font.
 package net.minecraft.client
 
 import net.minecraft.client.gui.Font

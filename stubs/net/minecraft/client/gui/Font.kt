@@ -1,4 +1,4 @@
-// Stand-in for the game's font (Minecraft): 9-pixel lines, 6 pixels a character.
+// Stand-in for Minecraft's font: 9-pixel lines, 6 pixels a character.
 package net.minecraft.client.gui
 
 class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI graphics (Minecraft): draws nothing, keeps each text in order.
+// Stand-in for Minecraft's GUI graphics: draws nothing, keeps each text in order.
 package net.minecraft.client.gui
 
 class GuiGraphicsExtractor {

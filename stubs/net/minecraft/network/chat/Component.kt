@@ -1,4 +1,4 @@
-// Stand-in for the game's chat text component (Minecraft).
+// Stand-in for Minecraft's chat text component.
 package net.minecraft.network.chat
 
 class Component(val string: String)
