@@ -22,7 +22,7 @@ interface OneActionOverlay : Overlay {
         val font = Minecraft.getInstance().font
         val dismissText = "[${KeyMappingService.dismissKey.translatedKeyMessage.string}] Dismiss"
         // ARGB with all bits set: opaque white.
-        val color = -0x1
+        val color = -1
         // Same formula as getActionsWidth: firstText, a 20-pixel gap, then the dismiss label,
         // centred within width.
         val totalWidth = font.width(firstText) + font.width(dismissText) + 20

@@ -27,7 +27,7 @@ interface TwoActionsOverlay : Overlay {
     override fun renderActions(graphics: GuiGraphicsExtractor, x: Int, y: Int, width: Int) {
         val font = Minecraft.getInstance().font
         val dismissText = "[${KeyMappingService.dismissKey.translatedKeyMessage.string}] Dismiss"
-        val color = -0x1
+        val color = -1
 
         var actionY = y
 
